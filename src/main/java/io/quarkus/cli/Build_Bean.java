@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * The bean for the Build class.
+ */
+public class Build_Bean {
+}

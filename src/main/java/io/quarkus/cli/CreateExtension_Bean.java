@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * The bean for the CreateExtension class.
+ */
+public class CreateExtension_Bean {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * The bean for the Image class.
+ */
+public class Image_Bean {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * The bean for the Info class.
+ */
+public class Info_Bean {
+}

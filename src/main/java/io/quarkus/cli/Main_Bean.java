@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * The bean for the Main class.
+ */
+public class Main_Bean {
+}

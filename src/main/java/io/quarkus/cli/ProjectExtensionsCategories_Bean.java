@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * The bean for the ProjectExtensionsCategories class.
+ */
+public class ProjectExtensionsCategories_Bean {
+}

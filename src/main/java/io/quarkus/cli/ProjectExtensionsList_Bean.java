@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * The bean for the ProjectExtensionsList class.
+ */
+public class ProjectExtensionsList_Bean {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * The bean for the Registry class.
+ */
+public class Registry_Bean {
+}

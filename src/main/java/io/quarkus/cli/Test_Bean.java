@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * The bean for the Test class.
+ */
+public class Test_Bean {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * The bean for the Update class.
+ */
+public class Update_Bean {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * The bean for the Version class.
+ */
+public class Version_Bean {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli.deploy;
+
+/**
+ * The bean for the Knative class.
+ */
+public class Knative_Bean {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli.deploy;
+
+/**
+ * The bean for the Kubernetes class.
+ */
+public class Kubernetes_Bean {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli.image;
+
+/**
+ * The bean for the Buildpack class.
+ */
+public class Buildpack_Bean {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli.image;
+
+/**
+ * The bean for the Docker class.
+ */
+public class Docker_Bean {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli.image;
+
+/**
+ * The bean for the Jib class.
+ */
+public class Jib_Bean {
+}

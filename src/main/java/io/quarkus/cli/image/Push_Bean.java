@@ -1,0 +1,7 @@
+package io.quarkus.cli.image;
+
+/**
+ * The bean for the Push class.
+ */
+public class Push_Bean {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli.plugin;
+
+/**
+ * The bean for the CliPluginsRemove class.
+ */
+public class CliPluginsRemove_Bean {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli.plugin;
+
+/**
+ * The bean for the ShellCommand class.
+ */
+public class ShellCommand_Bean {
+}

@@ -1,0 +1,7 @@
+package picocli;
+
+/**
+ * The bean for the CommandLine.HelpCommand class.
+ */
+public class CommandLine_HelpCommand_Bean {
+}

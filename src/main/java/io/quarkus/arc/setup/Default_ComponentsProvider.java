@@ -103,10 +103,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 // Both dependencies must already be in the map when this runs: the synthetic bean
                 // put above and the picocliFactory producer bean. Moving this block above either
                 // put would hand a null supplier to the constructor.
-                Supplier c0 = (Supplier) beans.get("0d7415b4fc602dd6ee4649e5ac195995bff5f165");
-                Supplier c1 = (Supplier) beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
+                Supplier configuration = (Supplier) beans.get("0d7415b4fc602dd6ee4649e5ac195995bff5f165");
+                Supplier picocliFactory = (Supplier) beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
                 beans.put("71c9f02aa0acd13671b659c0d855cfe38184c03e",
-                        new io.quarkus.picocli.runtime.DefaultPicocliCommandLineFactory_Bean(c0, c1));
+                        new io.quarkus.picocli.runtime.DefaultPicocliCommandLineFactory_Bean(configuration, picocliFactory));
             }
             // PRODUCER_METHOD
             {
